@@ -195,6 +195,19 @@ public class VivoApi {
 	}
 
 	public static void showInterstitialAd() {
+		d.d.h.p.e.a_2.a_3 request = new d.d.h.p.e.a_2.a_3(postID_InterstitialAd);
+		mVivoInterstitialAd = new a_2(mainTarget, request.b(), new com.vivo.mobilead.unified.interstitial.b_2() {
+			@Override
+			public void a(d.d.h.p.e.b_2 error) {
+				Log.d(TAG, "onAdFailed: " + error.toString());
+			}
+
+			@Override
+			public void b() {
+				mVivoInterstitialAd.b();
+			}
+		});
+		mVivoInterstitialAd.a();
 	}
 
 	public static void fetchSplashAD() {
@@ -225,8 +238,8 @@ public class VivoApi {
 			mView.addView(mNativeExpressADViewBg, mNativeExpressAdParams);
 
 			GradientDrawable drawable = new GradientDrawable();
-			drawable.setStroke(4, Color.parseColor(""));
-			drawable.setColor(Color.parseColor(""));
+			drawable.setStroke(4, Color.parseColor("#FF8F00"));
+			drawable.setColor(Color.parseColor("#FFF8E1"));
 
 			View view = new View(mainTarget);
 			android.widget.RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(-2, -2);
