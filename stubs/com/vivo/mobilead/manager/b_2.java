@@ -8,7 +8,6 @@ import java.util.List;
 /** Stand-in for the ad SDK's manager (ads are not rebuilt): keeps each config it is set up with; a set-up needs a media id. */
 public class b_2 {
     private static b_2 instance;
-    public boolean debug;
     public final List<d.d.h.n.b_2> setUps = new ArrayList<>();
 
     public static b_2 a() {
@@ -19,7 +18,6 @@ public class b_2 {
     }
 
     public void a(boolean debug) {
-        this.debug = debug;
     }
 
     public void a(Application application, d.d.h.n.b_2 config, a_2 listener) {

@@ -1,20 +1,17 @@
 package d.d.h.n;
 
-/** Stand-in for the ad SDK's config (ads are not rebuilt): the media id, the debug flag and the app's answers (c_2). */
+/** Stand-in for the ad SDK's config (ads are not rebuilt): the media id and the app's answers (c_2). */
 public class b_2 {
     public final String mediaId;
-    public final boolean debug;
     public final c_2 controller;
 
     b_2(a_2 builder) {
         this.mediaId = builder.mediaId;
-        this.debug = builder.debug;
         this.controller = builder.controller;
     }
 
     public static class a_2 {
         private String mediaId;
-        private boolean debug;
         private c_2 controller;
 
         public a_2 a(String mediaId) {
@@ -23,7 +20,6 @@ public class b_2 {
         }
 
         public a_2 a(boolean debug) {
-            this.debug = debug;
             return this;
         }
 

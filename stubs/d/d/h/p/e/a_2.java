@@ -3,20 +3,17 @@ package d.d.h.p.e;
 /** Stand-in for the ad SDK's ad request (ads are not rebuilt): a position id and the size of a native express ad. */
 public class a_2 {
     public final String positionId;
-    public final int videoPolicy;
     public final int width;
     public final int height;
 
     a_2(a_3 builder) {
         this.positionId = builder.positionId;
-        this.videoPolicy = builder.videoPolicy;
         this.width = builder.width;
         this.height = builder.height;
     }
 
     public static class a_3 {
         private final String positionId;
-        private int videoPolicy;
         private int width;
         private int height;
 
@@ -25,7 +22,6 @@ public class a_2 {
         }
 
         public a_3 f(int videoPolicy) {
-            this.videoPolicy = videoPolicy;
             return this;
         }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 public class c_2 extends FrameLayout {
     private final int width;
     private final int height;
-    private d.d.h.p.e.f.a_2 mediaListener;
 
     c_2(Context context, d.d.h.p.e.a_2 request, b_2 listener) {
         super(context);
@@ -32,13 +31,12 @@ public class c_2 extends FrameLayout {
                 MeasureSpec.makeMeasureSpec(resolveSize(height, heightMeasureSpec), MeasureSpec.EXACTLY));
     }
 
+    // the placeholder holds no video, so nothing reports to the media listener
     public void setMediaListener(d.d.h.p.e.f.a_2 mediaListener) {
-        this.mediaListener = mediaListener;
     }
 
     public void a() {
         removeAllViews();
         setOnClickListener(null);
-        mediaListener = null;
     }
 }
