@@ -159,6 +159,7 @@ public class VivoApi {
 			@Override
 			public void a(d.d.h.p.e.b_2 error) {
 				Log.d(TAG, "onAdFailed: " + error.toString());
+				mVivoVideoAd = null;
 			}
 
 			@Override
@@ -189,6 +190,7 @@ public class VivoApi {
 			@Override
 			public void onAdClose() {
 				Log.d(TAG, "");
+				mVivoVideoAd = null;
 			}
 		});
 		mVivoVideoAd.a();

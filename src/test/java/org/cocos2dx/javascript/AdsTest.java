@@ -32,11 +32,39 @@ public class AdsTest extends Game {
 		grantPermissions();
 		launch();
 		APPzhanyi.loadVideo();
-		idle();
+		play();
 		assertEquals(List.of(VIDEO), sent());
 		APPzhanyi.loadVideo();
-		idle();
+		play();
 		assertEquals(List.of(VIDEO, VIDEO), sent());
+	}
+
+	@Test
+	public void videoShowsAgainAfterAFailedLoadOrAnEarlyClose() throws Exception {
+		grantPermissions();
+		launch();
+		VivoApi.postID_VideoAd = null;
+		try {
+			APPzhanyi.loadVideo();
+			play();
+		} finally {
+			VivoApi.postID_VideoAd = "";
+		}
+		APPzhanyi.loadVideo();
+		idle();
+		Dialog video = ShadowDialog.getLatestDialog();
+		assertNotNull(video);
+		find(video.findViewById(android.R.id.content), TextView.class).performClick();
+		play();
+		assertEquals(List.of(), sent());
+		APPzhanyi.loadVideo();
+		play();
+		assertEquals(List.of(VIDEO), sent());
+	}
+
+	private static void play() {
+		idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(com.vivo.mobilead.unified.reward.a_2.PLAY_MILLIS));
 	}
 
 	@Test
@@ -49,7 +77,7 @@ public class AdsTest extends Game {
 		assertEquals(List.of(AppActivity.PERMISSIONS), List.of(asked));
 		activity.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED,
 				PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-		idle();
+		play();
 		assertEquals(List.of(VIDEO), sent());
 	}
 

@@ -34,6 +34,7 @@ public class AppStart {
 			} else {
 				type.getMethod(classAndMethod[1], String.class).invoke(null, methodAndArgument[1]);
 			}
+			shadowOf(Looper.getMainLooper()).idle();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		}
 	}

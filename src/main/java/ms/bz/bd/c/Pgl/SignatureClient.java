@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import java.security.MessageDigest;
 
 public class SignatureClient {
-    private f1 proxy;
+    private volatile f1 proxy;
 
     private final Context context;
     private String hash;
@@ -128,6 +128,7 @@ public class SignatureClient {
         } finally {
             if (bound) {
                 this.context.unbindService(this.connection);
+                this.proxy = null;
             }
         }
         return result;
