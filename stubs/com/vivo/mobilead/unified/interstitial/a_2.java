@@ -1,9 +1,6 @@
 package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import d.d.h.p.e.Ad;
 
@@ -19,10 +16,6 @@ public class a_2 extends Ad<b_2> {
     }
 
     public void b() {
-        Dialog dialog = new Dialog(activity);
-        TextView ad = placeholder(activity, "Ad", "#1565C0");
-        ad.setOnClickListener(view -> dialog.dismiss());
-        dialog.setContentView(ad, new ViewGroup.LayoutParams(600, 400));
-        dialog.show();
+        placeholderDialog("Ad", "#1565C0").show();
     }
 }

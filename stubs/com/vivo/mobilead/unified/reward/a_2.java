@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import d.d.h.p.e.Ad;
 
@@ -25,10 +23,7 @@ public class a_2 extends Ad<b_2> {
     }
 
     public void a(Activity activity) {
-        Dialog dialog = new Dialog(activity);
-        TextView ad = placeholder(activity, "Video", "#2E7D32");
-        ad.setOnClickListener(view -> dialog.dismiss());
-        dialog.setContentView(ad, new ViewGroup.LayoutParams(600, 400));
+        Dialog dialog = placeholderDialog("Video", "#AD1457");
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable reward = () -> {
             listener.onRewardVerify();

@@ -1,11 +1,13 @@
 package d.d.h.p.e;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.function.Consumer;
@@ -31,6 +33,15 @@ public abstract class Ad<L> {
                 loaded.run();
             }
         });
+    }
+
+    /** A placeholder in a dialog, closed by a tap. */
+    protected Dialog placeholderDialog(String text, String colour) {
+        Dialog dialog = new Dialog(activity);
+        TextView ad = placeholder(activity, text, colour);
+        ad.setOnClickListener(view -> dialog.dismiss());
+        dialog.setContentView(ad, new ViewGroup.LayoutParams(600, 400));
+        return dialog;
     }
 
     /** A plain placeholder: white text on a solid colour. */
