@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.IBinder;
 import android.os.Looper;
@@ -13,7 +14,7 @@ import android.os.SystemClock;
 import java.security.MessageDigest;
 
 public class SignatureClient {
-    private volatile f1 proxy;
+    private volatile ServiceProxy proxy;
 
     private final Context context;
     private String hash;
@@ -21,7 +22,7 @@ public class SignatureClient {
     ServiceConnection connection = new ServiceConnection() {
 
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            SignatureClient.this.proxy = new f1(iBinder);
+            SignatureClient.this.proxy = new ServiceProxy(iBinder);
         }
 
         public void onServiceDisconnected(ComponentName componentName) {
@@ -34,13 +35,12 @@ public class SignatureClient {
         this.context = context;
     }
 
-    private String query(f1 service, String argument) {
+    private String query(ServiceProxy service, String argument) {
         String packageName = this.context.getPackageName();
         if (this.hash == null) {
             Signature[] signatures = null;
             try {
-                int signaturePackageSpecification = 0x40;
-                signatures = this.context.getPackageManager().getPackageInfo(packageName, signaturePackageSpecification).signatures;
+                signatures = this.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             } catch (Exception e) {
             }
             String digestHex = null;
@@ -63,7 +63,6 @@ public class SignatureClient {
             }
             this.hash = digestHex;
         }
-        String signatureHash = this.hash;
         if (service == null) {
             throw new NullPointerException();
         }
@@ -72,10 +71,9 @@ public class SignatureClient {
         try {
             data.writeInterfaceToken((String) pblk.a(0x1000001, 0, 0, "", new byte[] {}));
             data.writeString(packageName);
-            data.writeString(signatureHash);
+            data.writeString(this.hash);
             data.writeString(argument);
-            int code = 1;
-            service.a.transact(code, data, reply, 0);
+            service.binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
             return reply.readString();
         } catch (Exception e) {
@@ -106,8 +104,7 @@ public class SignatureClient {
         boolean bound = false;
         String result = null;
         try {
-            int flags = Context.BIND_AUTO_CREATE;
-            bound = this.context.bindService(intent, this.connection, flags);
+            bound = this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
             if (bound) {
                 // give the service time to connect
                 try {

@@ -3,10 +3,10 @@ package ms.bz.bd.c.Pgl;
 import android.os.IBinder;
 
 //the proxy of the bound service that SignatureClient.query transacts on
-public class f1 {
-    final IBinder a;
+public class ServiceProxy {
+    final IBinder binder;
 
-    public f1(IBinder binder) {
-        this.a = binder;
+    public ServiceProxy(IBinder binder) {
+        this.binder = binder;
     }
 }
