@@ -34,7 +34,7 @@ public class APPzhanyi {
 
 			jsonObj.put("type", "loginNative");
 			jsonObj.put("value", deviceId);
-			jsonObj.put("name", android.os.Build.PRODUCT);
+			jsonObj.put("name", Build.PRODUCT);
 			jsonObj.put("errcode", "0");
 
 			final String json = jsonObj.toString();
@@ -216,9 +216,8 @@ public class APPzhanyi {
 		mainTarget.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				String addr = url + "";
 				try {
-					mainTarget.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(addr)));
+					mainTarget.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url + "")));
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -26,7 +26,7 @@ public class StartPage {
 		StartPage.mainTarget = mainTarget;
 		LayoutInflater inflater = (LayoutInflater) mainTarget.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mView = inflater.inflate(R.layout.start, null);
-		RelativeLayout.LayoutParams mParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams mParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		StartPage.mainTarget.addContentView(mView, mParams);
 
 		DisplayMetrics dm = StartPage.mainTarget.getResources().getDisplayMetrics();
@@ -34,7 +34,7 @@ public class StartPage {
 		//scale relative to a 720px design width
 		double scale = windowW / 720.0;
 
-		ImageView bg = (ImageView) mView.findViewById(R.id.start_bg);
+		ImageView bg = mView.findViewById(R.id.start_bg);
 		FrameLayout.LayoutParams bgLP = new FrameLayout.LayoutParams((int)(660 * scale), (int)(147 * scale));
 		bgLP.gravity = Gravity.CENTER;
 		bg.setLayoutParams(bgLP);
@@ -53,8 +53,7 @@ public class StartPage {
 				@Override
 				public void run() {
 
-					Handler handle = new Handler();
-					Runnable run = new Runnable() {
+					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							ViewGroup parent = (ViewGroup) mView.getParent();
@@ -62,9 +61,7 @@ public class StartPage {
 							parent.removeView(mView);
 							mView = null;
 						}
-					};
-
-					handle.postDelayed(run, 500);
+					}, 500);
 				}
 			});
 		}

@@ -213,8 +213,7 @@ public class VivoApi {
 	}
 
 	public static void fetchSplashAD() {
-		Intent mIntent = new Intent(mainTarget, SplashActivity.class);
-		mainTarget.startActivity(mIntent);
+		mainTarget.startActivity(new Intent(mainTarget, SplashActivity.class));
 	}
 
 	public static void showBanner() {
@@ -228,13 +227,13 @@ public class VivoApi {
 
 		if (mView == null) {
 			mView = new RelativeLayout(mainTarget);
-			android.widget.RelativeLayout.LayoutParams contLayout = new RelativeLayout.LayoutParams(-2, -2);
+			RelativeLayout.LayoutParams contLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			mainTarget.addContentView(mView, contLayout);
 
 			mView.setVisibility(View.GONE);
 
 			mNativeExpressADViewBg = new FrameLayout(mainTarget);
-			RelativeLayout.LayoutParams mNativeExpressAdParams = new RelativeLayout.LayoutParams(-2, (int)adH + 20);
+			RelativeLayout.LayoutParams mNativeExpressAdParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, (int)adH + 20);
 			mNativeExpressAdParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
 			mView.addView(mNativeExpressADViewBg, mNativeExpressAdParams);
@@ -244,7 +243,7 @@ public class VivoApi {
 			drawable.setColor(Color.parseColor("#FFF8E1"));
 
 			View view = new View(mainTarget);
-			android.widget.RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(-2, -2);
+			RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
 			view.setBackground(drawable);
 			mNativeExpressADViewBg.addView(view, viewParams);
@@ -327,7 +326,7 @@ public class VivoApi {
 					}
 				});
 
-				mNativeExpressADViewBg.addView(mNativeExpressView, new FrameLayout.LayoutParams(-2, -2));
+				mNativeExpressADViewBg.addView(mNativeExpressView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 			}
 
 			@Override
